@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's LocalPlayer.
+package net.minecraft.client.player;
+
+import host.ConsoleHost;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) { super(level); }
+	public void m_6915_() {
+		ConsoleHost.WIRE.add(ConsoleHost.serverPlayer::m_9230_);
+		f_36096_ = null;
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

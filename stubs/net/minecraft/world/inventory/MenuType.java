@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MenuType, with Forge's create.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
+	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) { return factory.create(windowId, inventory, data); }
+}

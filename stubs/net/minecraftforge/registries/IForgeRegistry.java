@@ -1,0 +1,19 @@
+// Stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+	public ResourceLocation getKey(V value) {
+		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+	public Set<Map.Entry<ResourceLocation, V>> getEntries() { return entries.entrySet(); }
+}
