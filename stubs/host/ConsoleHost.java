@@ -46,7 +46,8 @@ public class ConsoleHost {
 	public static PrintStream out;
 	public static ServerLevel serverLevel;
 	public static ServerPlayer serverPlayer;
-	private static int permission = -1;
+	private static boolean loaded;
+	private static int permission;
 
 	public static void main(String[] args) throws Exception {
 		start(System.out);
@@ -56,8 +57,9 @@ public class ConsoleHost {
 
 	// Loads the mod once; each start makes a new world: the click block at CLICK_BLOCK_POS and one player.
 	public static void start(PrintStream printer) throws Exception {
-		if (permission < 0)
+		if (!loaded)
 			load();
+		loaded = true;
 		out = printer;
 		permission = 0;
 		WIRE.clear();

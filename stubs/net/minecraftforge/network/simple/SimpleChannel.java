@@ -1,9 +1,10 @@
-// Stand-in for Forge's SimpleChannel: the console host's connection delivers what is sent.
+// Stand-in for Forge's SimpleChannel: encodes when sent; the console host's connection delivers.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import host.ConsoleHost;
@@ -14,18 +15,15 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
-	private final Map<Class<?>, BiConsumer<Object, ServerPlayer>> deliveries = new HashMap<>();
+	private final Map<Class<?>, BiFunction<Object, ServerPlayer, Runnable>> deliveries = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		deliveries.put(messageType, (message, sender) -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(messageType.cast(message), buffer);
 			NetworkEvent.Context context = new NetworkEvent.Context(sender);
-			ConsoleHost.WIRE.add(() -> messageConsumer.accept(decoder.apply(buffer), () -> context));
+			return () -> messageConsumer.accept(decoder.apply(buffer), () -> context);
 		});
 	}
-	public <M> void sendToServer(M message) { deliveries.get(message.getClass()).accept(message, ConsoleHost.serverPlayer); }
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (target.player() == ConsoleHost.serverPlayer)
-			deliveries.get(message.getClass()).accept(message, null);
-	}
+	public <M> void sendToServer(M message) { ConsoleHost.WIRE.add(deliveries.get(message.getClass()).apply(message, ConsoleHost.serverPlayer)); }
+	public <M> void send(PacketDistributor.PacketTarget target, M message) { ConsoleHost.toClient(target.player(), deliveries.get(message.getClass()).apply(message, null)); }
 }
