@@ -23,7 +23,6 @@ public class Entity {
 	public Level m_9236_() { return level; }
 	public Vec3 m_20182_() { return position; }
 	// Entities here face yaw 0: south.
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(capability, side);

@@ -2,7 +2,6 @@ package net.mcreator.clickgenerator.command;
 
 import net.mcreator.clickgenerator.procedures.RstProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,18 +17,11 @@ public class ClicksCommand {
 		// Open to any command source; runs RstProcedure with the source's level and entity.
 		event.getDispatcher().register(Commands.m_82127_("clicks").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			// Position and facing direction are read but not passed to the procedure.
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			Direction direction = Direction.DOWN;
 			// Sources with no entity, such as the console, get a fake player for the server level,
 			// so the procedure gets a non-null entity there.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			if (entity != null)
-				direction = entity.m_6350_();
 
 			RstProcedure.execute(world, entity);
 			return 0;
