@@ -23,10 +23,10 @@ public class ButtonProcedure {
 			// Only a menu exposing its slots as a Map qualifies; with any other screen open the
 			// Clicks are still deducted below.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack[] _setstack = new ItemStack[]{new ItemStack(Items.f_42415_).m_41777_()};
-				_setstack[0].m_41764_(1);
+				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
+				_setstack.m_41764_(1);
 
-				((Slot) _slots.get(0)).m_5852_(_setstack[0]);
+				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			{

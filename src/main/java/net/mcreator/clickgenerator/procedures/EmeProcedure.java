@@ -22,10 +22,10 @@ public class EmeProcedure {
 				.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks >= 1000) {
 			// If no slot Map is open, nothing is given but the 1000 Clicks are still taken.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack[] _setstack = new ItemStack[]{new ItemStack(Items.f_42616_).m_41777_()};
-				_setstack[0].m_41764_(4);
+				ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
+				_setstack.m_41764_(4);
 
-				((Slot) _slots.get(2)).m_5852_(_setstack[0]);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			{

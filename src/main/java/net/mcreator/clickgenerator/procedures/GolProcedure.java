@@ -22,10 +22,10 @@ public class GolProcedure {
 			// Without an open menu whose slots form a Map, the item is skipped but Clicks are
 			// still deducted.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack[] _setstack = new ItemStack[]{new ItemStack(Items.f_42417_).m_41777_()};
-				_setstack[0].m_41764_(2);
+				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+				_setstack.m_41764_(2);
 
-				((Slot) _slots.get(3)).m_5852_(_setstack[0]);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			{

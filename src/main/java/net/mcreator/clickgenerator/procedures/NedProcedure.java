@@ -21,10 +21,10 @@ public class NedProcedure {
 				.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks >= 10000) {
 			// No slot Map open means no item, yet the 10000 Clicks are still spent.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack[] _setstack = new ItemStack[]{new ItemStack(Items.f_42418_).m_41777_()};
-				_setstack[0].m_41764_(1);
+				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
+				_setstack.m_41764_(1);
 
-				((Slot) _slots.get(5)).m_5852_(_setstack[0]);
+				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			{

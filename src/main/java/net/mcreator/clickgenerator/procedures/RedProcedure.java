@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.clickgenerator.network.ClickGeneratorModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -21,14 +20,13 @@ public class RedProcedure {
 		if ((entity.getCapability(ClickGeneratorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks >= 100) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack[] _setstack = new ItemStack[]{new ItemStack(Items.f_42451_).m_41777_()};
+				ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
 				// Count is the existing amount plus one, e.g. 9 becomes 10; no cap is applied
 				// here.
-				_setstack[0].m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _pla) {
-							AbstractContainerMenu _cm = _pla.f_36096_;
-							if (_cm instanceof Supplier _mc && _mc.get() instanceof Map _slt) {
+							if (_pla.f_36096_ instanceof Supplier _mc && _mc.get() instanceof Map _slt) {
 								ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -37,9 +35,9 @@ public class RedProcedure {
 						// Zero for an empty or unreadable slot, so the first purchase gives one.
 						return 0;
 					}
-				}.getAmount(4)) + 1);
+				}.getAmount(4) + 1);
 
-				((Slot) _slots.get(4)).m_5852_(_setstack[0]);
+				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			{
