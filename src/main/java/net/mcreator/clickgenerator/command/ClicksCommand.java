@@ -1,6 +1,6 @@
 package net.mcreator.clickgenerator.command;
 
-import net.mcreator.clickgenerator.procedures.RstProcedure;
+import net.mcreator.clickgenerator.procedures.ShowClicksProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ClicksCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Open to any command source; runs RstProcedure with the source's level and entity.
+		// Open to any command source; runs ShowClicksProcedure with the source's level and entity.
 		event.getDispatcher().register(Commands.m_82127_("clicks").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().m_81373_();
@@ -23,7 +23,7 @@ public class ClicksCommand {
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 
-			RstProcedure.execute(world, entity);
+			ShowClicksProcedure.execute(world, entity);
 			return 0;
 		}));
 	}

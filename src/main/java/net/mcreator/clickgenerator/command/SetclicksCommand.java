@@ -1,6 +1,6 @@
 package net.mcreator.clickgenerator.command;
 
-import net.mcreator.clickgenerator.procedures.FghProcedure;
+import net.mcreator.clickgenerator.procedures.AddClicksProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -19,13 +19,13 @@ public class SetclicksCommand {
         event.getDispatcher().register(Commands.m_82127_("addclicks").requires(s -> s.m_6761_(4)).executes(arguments -> {
             Level world = arguments.getSource().getUnsidedLevel();
             // The source entity, or the fake player below, is the only value passed to
-            // FghProcedure.
+            // AddClicksProcedure.
             Entity entity = arguments.getSource().m_81373_();
-            // Without a server level and an entity, entity stays null and FghProcedure gets null.
+            // Without a server level and an entity, entity stays null and AddClicksProcedure gets null.
             if (entity == null && world instanceof ServerLevel _servLevel)
                 entity = FakePlayerFactory.getMinecraft(_servLevel);
 
-            FghProcedure.execute(entity);
+            AddClicksProcedure.execute(entity);
             return 0;
         }));
     }

@@ -2,15 +2,15 @@ package net.mcreator.clickgenerator.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.clickgenerator.procedures.ButtonProcedure;
-import net.mcreator.clickgenerator.procedures.CloicProcedure;
-import net.mcreator.clickgenerator.procedures.EmeProcedure;
-import net.mcreator.clickgenerator.procedures.GolProcedure;
-import net.mcreator.clickgenerator.procedures.IrondProcedure;
-import net.mcreator.clickgenerator.procedures.NedProcedure;
-import net.mcreator.clickgenerator.procedures.RedProcedure;
-import net.mcreator.clickgenerator.procedures.StProcedure;
-import net.mcreator.clickgenerator.procedures.SxProcedure;
+import net.mcreator.clickgenerator.procedures.ClickProcedure;
+import net.mcreator.clickgenerator.procedures.CobblestoneProcedure;
+import net.mcreator.clickgenerator.procedures.DiamondProcedure;
+import net.mcreator.clickgenerator.procedures.EmeraldProcedure;
+import net.mcreator.clickgenerator.procedures.GoldProcedure;
+import net.mcreator.clickgenerator.procedures.IronProcedure;
+import net.mcreator.clickgenerator.procedures.NetheriteProcedure;
+import net.mcreator.clickgenerator.procedures.RedstoneProcedure;
+import net.mcreator.clickgenerator.procedures.XpProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -47,15 +47,15 @@ public class ClickblockguiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		switch (buttonID) {
-			case 0 -> CloicProcedure.execute(entity);
-			case 1 -> ButtonProcedure.execute(entity);
-			case 2 -> IrondProcedure.execute(entity);
-			case 3 -> EmeProcedure.execute(entity);
-			case 4 -> GolProcedure.execute(entity);
-			case 5 -> RedProcedure.execute(entity);
-			case 6 -> NedProcedure.execute(entity);
-			case 7 -> StProcedure.execute(entity);
-			case 8 -> SxProcedure.execute(entity.m_9236_(), x, y, z, entity);
+			case 0 -> ClickProcedure.execute(entity);
+			case 1 -> DiamondProcedure.execute(entity);
+			case 2 -> IronProcedure.execute(entity);
+			case 3 -> EmeraldProcedure.execute(entity);
+			case 4 -> GoldProcedure.execute(entity);
+			case 5 -> RedstoneProcedure.execute(entity);
+			case 6 -> NetheriteProcedure.execute(entity);
+			case 7 -> CobblestoneProcedure.execute(entity);
+			case 8 -> XpProcedure.execute(entity.m_9236_(), x, y, z, entity);
 		}
 	}
 }

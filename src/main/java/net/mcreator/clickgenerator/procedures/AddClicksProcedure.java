@@ -4,15 +4,15 @@ import net.mcreator.clickgenerator.network.ClickGeneratorModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Adds one to Clicks and syncs it; does nothing if the entity lacks the capability.
+ * Adds 100000 Clicks at once and syncs; skipped silently when the capability is absent.
  */
-public class CloicProcedure {
+public class AddClicksProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		{
 			double _setval = (entity.getCapability(ClickGeneratorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks + 1;
+					.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks + 100000;
 			entity.getCapability(ClickGeneratorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Clicks = _setval;
 				capability.syncPlayerVariables(entity);

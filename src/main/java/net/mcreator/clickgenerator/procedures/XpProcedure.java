@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Spends 10 Clicks to spawn one experience orb worth 1 at the given position.
  */
-public class SxProcedure {
+public class XpProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

@@ -8,21 +8,21 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 
 /**
- * Spends 1000 Clicks to add four items to slot 1, keeping its current count.
+ * Spends 5 Clicks to add one block item to slot 6, accumulating on its existing count.
  */
-public class IrondProcedure {
+public class CobblestoneProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(ClickGeneratorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks >= 1000) {
+				.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks >= 5) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-				// New count is the slot's current count plus four, e.g. 3 becomes 7; the slot's
-				// old item type is replaced regardless.
+				ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
+				// New count equals the slot's current amount plus one, e.g. 0 becomes 1, 63
+				// becomes 64.
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _pla) {
@@ -32,19 +32,18 @@ public class IrondProcedure {
 									return _stk.m_41613_();
 							}
 						}
-						// An empty or unreadable slot counts as zero, so the first purchase yields
-						// four.
+						// Returns zero when no player menu or slot Map is present.
 						return 0;
 					}
-				}.getAmount(1) + 4);
+				}.getAmount(6) + 1);
 
-				((Slot) _slots.get(1)).m_5852_(_setstack);
+				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			{
-				// Clicks are taken even when the menu check above failed and nothing was added.
+				// Runs regardless of whether the item was placed, costing 5 Clicks per call.
 				double _setval = (entity.getCapability(ClickGeneratorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks - 1000;
+						.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks - 5;
 				entity.getCapability(ClickGeneratorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Clicks = _setval;
 					capability.syncPlayerVariables(entity);

@@ -11,28 +11,28 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * Spends 1000 Clicks to set slot 3 to two items, replacing existing contents rather than stacking.
+ * Spends 5000 Clicks to place one item into slot 0 of the open menu, replacing whatever that slot
+ * held.
  */
-public class GolProcedure {
+public class DiamondProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(ClickGeneratorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks >= 1000) {
-			// Without an open menu whose slots form a Map, the item is skipped but Clicks are
-			// still deducted.
+				.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks >= 5000) {
+			// Only a menu exposing its slots as a Map qualifies; with any other screen open the
+			// Clicks are still deducted below.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(2);
+				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
+				_setstack.m_41764_(1);
 
-				((Slot) _slots.get(3)).m_5852_(_setstack);
+				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			{
-				// Deduction happens only after the threshold check, so the balance never drops
-				// below zero here.
+				// Deduction runs whenever the threshold passes, even if no item was placed.
 				double _setval = (entity.getCapability(ClickGeneratorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks - 1000;
+						.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks - 5000;
 				entity.getCapability(ClickGeneratorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Clicks = _setval;
 					capability.syncPlayerVariables(entity);

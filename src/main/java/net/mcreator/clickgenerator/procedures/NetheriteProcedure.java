@@ -11,28 +11,26 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * Spends 1000 Clicks to set slot 2 to exactly four items, overwriting its previous contents rather
- * than adding.
+ * Spends 10000 Clicks to set slot 5 to a single item, overwriting anything already there.
  */
-public class EmeProcedure {
+public class NetheriteProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(ClickGeneratorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks >= 1000) {
-			// If no slot Map is open, nothing is given but the 1000 Clicks are still taken.
+				.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks >= 10000) {
+			// No slot Map open means no item, yet the 10000 Clicks are still spent.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-				_setstack.m_41764_(4);
+				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
+				_setstack.m_41764_(1);
 
-				((Slot) _slots.get(2)).m_5852_(_setstack);
+				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			{
-				// The balance is re-read here, so the result is the current value minus 1000, e.g.
-				// 1500 becomes 500.
+				// Re-reads the balance, e.g. 12000 leaves 2000 after the purchase.
 				double _setval = (entity.getCapability(ClickGeneratorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks - 1000;
+						.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks - 10000;
 				entity.getCapability(ClickGeneratorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Clicks = _setval;
 					capability.syncPlayerVariables(entity);

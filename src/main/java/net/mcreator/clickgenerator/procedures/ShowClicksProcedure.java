@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 /**
  * Tells a player their Clicks balance in chat.
  */
-public class RstProcedure {
+public class ShowClicksProcedure {
 	public static void execute(Level world, Entity entity) {
 		if (entity == null)
 			return;

@@ -8,21 +8,21 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.item.Items;
 
 /**
- * Spends 5 Clicks to add one block item to slot 6, accumulating on its existing count.
+ * Spends 100 Clicks to add one item to slot 4, building on its current count.
  */
-public class StProcedure {
+public class RedstoneProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(ClickGeneratorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks >= 5) {
+				.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks >= 100) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
-				// New count equals the slot's current amount plus one, e.g. 0 becomes 1, 63
-				// becomes 64.
+				ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
+				// Count is the existing amount plus one, e.g. 9 becomes 10; no cap is applied
+				// here.
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _pla) {
@@ -32,18 +32,18 @@ public class StProcedure {
 									return _stk.m_41613_();
 							}
 						}
-						// Returns zero when no player menu or slot Map is present.
+						// Zero for an empty or unreadable slot, so the first purchase gives one.
 						return 0;
 					}
-				}.getAmount(6) + 1);
+				}.getAmount(4) + 1);
 
-				((Slot) _slots.get(6)).m_5852_(_setstack);
+				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			{
-				// Runs regardless of whether the item was placed, costing 5 Clicks per call.
+				// Deducted even when the menu check failed and nothing was added.
 				double _setval = (entity.getCapability(ClickGeneratorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks - 5;
+						.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks - 100;
 				entity.getCapability(ClickGeneratorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Clicks = _setval;
 					capability.syncPlayerVariables(entity);

@@ -11,26 +11,28 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * Spends 10000 Clicks to set slot 5 to a single item, overwriting anything already there.
+ * Spends 1000 Clicks to set slot 3 to two items, replacing existing contents rather than stacking.
  */
-public class NedProcedure {
+public class GoldProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(ClickGeneratorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks >= 10000) {
-			// No slot Map open means no item, yet the 10000 Clicks are still spent.
+				.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks >= 1000) {
+			// Without an open menu whose slots form a Map, the item is skipped but Clicks are
+			// still deducted.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(1);
+				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+				_setstack.m_41764_(2);
 
-				((Slot) _slots.get(5)).m_5852_(_setstack);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			{
-				// Re-reads the balance, e.g. 12000 leaves 2000 after the purchase.
+				// Deduction happens only after the threshold check, so the balance never drops
+				// below zero here.
 				double _setval = (entity.getCapability(ClickGeneratorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks - 10000;
+						.orElse(new ClickGeneratorModVariables.PlayerVariables())).Clicks - 1000;
 				entity.getCapability(ClickGeneratorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Clicks = _setval;
 					capability.syncPlayerVariables(entity);
