@@ -11,7 +11,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class SetclicksCommand {
+public class AddclicksCommand {
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event) {
         // Permission level 4 is required, so only top-level operators and the console can run
